@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Material {
+	AIR, ARROW, BOOK_AND_QUILL, DIAMOND, EMERALD_BLOCK, ENDER_PEARL, IRON_DOOR, LAVA_BUCKET, NAME_TAG, REDSTONE_BLOCK, STAINED_GLASS_PANE
+}
