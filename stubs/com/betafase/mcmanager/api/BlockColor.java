@@ -2,7 +2,7 @@
 package com.betafase.mcmanager.api;
 
 public enum BlockColor {
-	BLUE, BLACK;
+	BLUE;
 	
-	public short toShort() { return (short) (this == BLUE ? 11 : 15); }
+	public short toShort() { return 11; }
 }

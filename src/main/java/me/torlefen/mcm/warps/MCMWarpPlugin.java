@@ -30,7 +30,7 @@ public class MCMWarpPlugin extends JavaPlugin {
 			return true;
 		}
 		Warp w = Warp.warps.get(args[1]);
-		if(!args[0].equals("setd") || w == null) return false;
+		if(args.length < 3 || !args[0].equals("setd") || w == null) return false;
 		w.setDescription(String.join(" ", args).substring(args[0].length() + args[1].length() + 2));
 		return true;
 	}

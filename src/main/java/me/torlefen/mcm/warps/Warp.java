@@ -26,6 +26,7 @@ public class Warp {
 	}
 	
 	public Warp rename(String name) {
+		if(warps.containsKey(name)) return this;
 		delete();
 		this.name = name;
 		warps.put(name, this);

@@ -70,7 +70,7 @@ public class WarpManageMenu extends Menu {
 					public void handleTextInput(String[] line) {
 						String input = line[0]+line[1]+line[2]+line[3];
 						if(!input.isEmpty()) {
-							Warp newWarp = w.rename(line[0]);
+							Warp newWarp = w.rename(input);
 							new WarpManageMenu(newWarp, lang).open(p);
 						}
 						else {

@@ -14,7 +14,7 @@ public class WarpMenu extends Menu {
 	
 	public WarpMenu(Player p, int page, String lang, Menu last) {
 		super("§9Warps", 54, lang);
-		for(int i = 0; i < list.length; i++) {
+		for(int i = 0; i < list.length && i < 54; i++) {
 			setItem(i, new MenuItem(list[i].getIcon(), "§6"+list[i].getName()));
 		}
 	}
