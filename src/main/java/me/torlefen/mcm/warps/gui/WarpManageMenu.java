@@ -15,7 +15,6 @@ import java.util.LinkedList;
 import me.torlefen.mcm.warps.MCMWarpPlugin;
 import me.torlefen.mcm.warps.Warp;
 
-import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.api.chat.ClickEvent;
 import net.md_5.bungee.api.chat.TextComponent;
 
@@ -97,7 +96,7 @@ public class WarpManageMenu extends Menu {
 				e.getView().close();
 				TextComponent text = new TextComponent("§aClick §nhere§r§a to change the description");
 				text.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/setwarp setd "+w.getName()+" "+w.getDescription() ) );
-				p.spigot().sendMessage(new BaseComponent[] { new TextComponent(MCManager.getPrefix()), text });
+				p.spigot().sendMessage(new TextComponent(MCManager.getPrefix()), text);
 				break;
 			case 3:
 				boolean sign2 = MCManagerAPI.requestSignTextInput(p, new SignInputHandler() {
