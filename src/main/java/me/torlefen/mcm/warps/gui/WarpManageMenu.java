@@ -69,8 +69,7 @@ public class WarpManageMenu extends Menu {
 					public void handleTextInput(String[] line) {
 						String input = line[0]+line[1]+line[2]+line[3];
 						if(!input.isEmpty()) {
-							Warp newWarp = w.rename(input);
-							new WarpManageMenu(newWarp, lang).open(p);
+							new WarpManageMenu(w.rename(input), lang).open(p);
 						}
 						else {
 							WarpManageMenu.this.open(p);
@@ -142,8 +141,7 @@ public class WarpManageMenu extends Menu {
 						
 						@Override
 						public void run(){
-							MenuItem display = new MenuItem(mat, "§aDrag new Icon here");
-					        e.setCurrentItem(display);
+							e.setCurrentItem(new MenuItem(mat, "§aDrag new Icon here"));
 							p.getInventory().addItem(cursor);
 						}
 						
