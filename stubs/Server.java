@@ -20,11 +20,11 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String line = in.nextLine().trim();
-			String[] w = line.split(" ");
+			String[] words = line.split(" ");
 			try {
-				if(w[0].equals("/setwarp")) plugin.onCommand(p, null, "setwarp", Arrays.copyOfRange(w, 1, w.length));
-				else if(w[0].equals("click")) ((Menu) p.open).click(p, Integer.parseInt(w[1]), w.length > 2 ? new ItemStack(Material.valueOf(w[2])) : null);
-				else if(w[0].equals("sign")) MCManagerAPI.sign.handleTextInput(new String[] { line.length() > 5 ? line.substring(5) : "", "", "", "" });
+				if(words[0].equals("/setwarp")) plugin.onCommand(p, null, "setwarp", Arrays.copyOfRange(words, 1, words.length));
+				else if(words[0].equals("click")) ((Menu) p.open).click(p, Integer.parseInt(words[1]), words.length > 2 ? new ItemStack(Material.valueOf(words[2])) : null);
+				else if(words[0].equals("sign")) MCManagerAPI.sign.handleTextInput(new String[] { line.length() > 5 ? line.substring(5) : "", "", "", "" });
 			} catch(Exception e) {
 				e.printStackTrace(System.out);
 			}
